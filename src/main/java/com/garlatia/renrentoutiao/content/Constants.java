@@ -36,6 +36,12 @@ public class Constants {
     public static String cid = "YOUR_PLAYMY_CID";
     public static String key = "YOUR_PLAYMY_KEY";
 
+    public static String splashadurl = "https://www.example.com/ad/splash.html";
+    public static String helpurl = "https://www.example.com/help.html";
+    public static String messageurl = "https://www.example.com/message.html";
+    public static String serviceurl = "https://www.example.com/service.html";
+    public static String searchurl = "https://www.example.com/search?q=";
+
 
     /**
      * Task category codes are held as strings "0" to "3".
@@ -74,4 +80,14 @@ public class Constants {
     public static String KEY_WITHDRAWDES="withdrawdes";
 
     public static String KEY_WECHATPAYSSWITCH="wechatpaysswitch";
+
+    public static String KEY_NICKNAME = "NICKNAME";
+    public static String KEY_GOLD = "GOLD";
+    public static String KEY_MONEY = "MONEY";
+    public static String KEY_INVITE_CODE = "INVITE_CODE";
+    public static String KEY_PHONE = "PHONE";
+    public static String KEY_SEX = "SEX";
+    public static String KEY_BIRTHDAY = "BIRTHDAY";
+    public static String KEY_AREA = "AREA";
+    public static String KEY_EMAIL = "EMAIL";
 }

@@ -1,0 +1,28 @@
+package com.garlatia.renrentoutiao.ui.activity.base;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/** Sets the layout that a screen names and binds its views until it is destroyed. */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    private Unbinder mUnbinder;
+
+    protected abstract int getLayoutId();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mUnbinder.unbind();
+        super.onDestroy();
+    }
+}
