@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.garlatia.renrentoutiao.content.Constants;
@@ -37,6 +38,7 @@ import static com.garlatia.renrentoutiao.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The launcher's start: splash, main screen and a push that started the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +119,17 @@ public class StartTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(UserTaskActivity.class.getName(), started());
         assertEquals(MainActivity.class.getName(), started());
+    }
+
+    @Test
+    public void webHelperLoadsThePageUnderItsTitleUnlessHidden() {
+        WebHelperActivity web = start(WebHelperActivity.class, WebHelperActivity.getIntent(context(), "https://a.test/p", "Page", false)).get();
+        assertEquals("https://a.test/p", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals("Page", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
+        click(web, R.id.tv_back);
+        assertTrue(web.isFinishing());
+        web = start(WebHelperActivity.class, WebHelperActivity.getIntent(context(), "https://a.test/p", "Page", true)).get();
+        assertEquals(View.GONE, web.findViewById(R.id.ll_title).getVisibility());
     }
 
     @Test

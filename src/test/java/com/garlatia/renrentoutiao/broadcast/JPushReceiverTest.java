@@ -15,6 +15,7 @@ import com.garlatia.renrentoutiao.ui.adapter.recyclerview.muiltyAdapter.bean.vid
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.jpush.android.api.JPushInterface;
@@ -90,6 +91,7 @@ public class JPushReceiverTest {
 
     @Test
     public void withNoActivityAliveTheSplashStartsWithTheBean() {
+        Robolectric.buildActivity(RecyclerViewConvert.class).setup().pause().stop().destroy();
         Intent splash = opened("{\"type\":\"5\"}");
         assertEquals(SplashActivity.class.getName(), target(splash));
         assertEquals("5", ((JPushBroadcastBean) splash.getSerializableExtra("jpushBean")).getType());

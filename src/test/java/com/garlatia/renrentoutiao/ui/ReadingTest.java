@@ -3,6 +3,7 @@ package com.garlatia.renrentoutiao.ui;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,6 +153,10 @@ public class ReadingTest {
         assertEquals(context().getString(R.string.history), text(history, R.id.tv_title));
         assertEquals(Collections.singletonList(URL), page(history, 0));
         assertEquals(Arrays.asList("Clip v2", "Clip v1"), page(history, 1));
+        ViewGroup titles = (ViewGroup) ((ViewGroup) history.findViewById(R.id.vp_indicator)).getChildAt(0);
+        click(titles.getChildAt(1));
+        assertEquals(1, ((ViewPager) history.findViewById(R.id.vp_viewpager)).getCurrentItem());
+        assertTrue(titles.getChildAt(1).isSelected() && !titles.getChildAt(0).isSelected());
 
         UserBrowerRecordsActivity collection = start(UserBrowerRecordsActivity.class,
                 UserBrowerRecordsActivity.getIntent(context(), RecordsUtils.COLLECTION)).get();
