@@ -1,10 +1,10 @@
 package com.garlatia.renrentoutiao.ui.fragment.news;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
