@@ -1,14 +1,10 @@
 package com.garlatia.renrentoutiao.ui.activity.news;
 
-import android.support.v7.widget.RecyclerView;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ajguan.library.EasyRefreshLayout;
-import com.garlatia.renrentoutiao.ui.view.ReadArticleAwaryView;
-import com.garlatia.renrentoutiao.ui.view.loading.SimpleMultiStateView;
 
 import top.toutiao.judian.R;
 
