@@ -29,6 +29,7 @@ import com.garlatia.renrentoutiao.ui.activity.user.WithdrawalsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -43,6 +44,7 @@ import static com.garlatia.renrentoutiao.TestSupport.open;
 import static com.garlatia.renrentoutiao.TestSupport.rows;
 import static com.garlatia.renrentoutiao.TestSupport.sharedText;
 import static com.garlatia.renrentoutiao.TestSupport.sp;
+import static com.garlatia.renrentoutiao.TestSupport.start;
 import static com.garlatia.renrentoutiao.TestSupport.text;
 import static com.garlatia.renrentoutiao.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
@@ -70,6 +72,8 @@ public class EarningScreensTest {
     @Test
     public void withdrawalsRefuseEmptyFieldsAndOverdrawsThenDeduct() {
         sp().edit().putString(Constants.KEY_MONEY, "10").putString(Constants.KEY_ALIPAY, "old@a.test").commit();
+        ActivityController<ProfitDetailActivity> wallet = start(ProfitDetailActivity.class, null).pause();
+        ActivityController<ProfitDetailV1Activity> details = start(ProfitDetailV1Activity.class, null).pause();
         WithdrawalsActivity activity = open(WithdrawalsActivity.class);
         assertEquals(context().getString(R.string.can_withdrawals, "10"), text(activity, R.id.tv_can_withdrawals_money));
         assertEquals("old@a.test", text(activity, R.id.et_pay_username));
@@ -86,6 +90,8 @@ public class EarningScreensTest {
         assertEquals("new@a.test", sp().getString(Constants.KEY_ALIPAY, null));
         assertEquals(context().getString(R.string.can_withdrawals, "7.5"), text(activity, R.id.tv_can_withdrawals_money));
         assertEquals(ProfitDetailV1Activity.class.getName(), started(activity, R.id.tv_right_option));
+        assertEquals("7.5", text(wallet.resume().get(), R.id.tv_wallet_money));
+        assertEquals("7.5", text(details.resume().get(), R.id.tv_wallet_money));
     }
 
     @Test

@@ -130,6 +130,7 @@ public class UserScreensTest {
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[2048]);
         }
+        sp().edit().putString(Constants.KEY_ALIPAY, "ann@a.test").commit();
         SettingActivity settings = open(SettingActivity.class);
         assertEquals("Ann", text(settings, R.id.tv_nick_name));
         assertEquals(android.text.format.Formatter.formatFileSize(context(), 2048), text(settings, R.id.tv_clear_cache));
@@ -159,6 +160,7 @@ public class UserScreensTest {
         assertFalse(sp().contains(Constants.KEY_NICKNAME));
         assertFalse(sp().contains(Constants.KEY_MONEY));
         assertFalse(sp().contains(Constants.KEY_INVITE_CODE));
+        assertFalse(sp().contains(Constants.KEY_ALIPAY));
     }
 
     @Test

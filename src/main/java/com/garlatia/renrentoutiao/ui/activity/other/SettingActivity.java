@@ -24,7 +24,7 @@ public class SettingActivity extends BaseTitleActivity {
 
     private static final String[] USER_KEYS = {Constants.KEY_LOGIN, Constants.KEY_NICKNAME, Constants.KEY_GOLD,
             Constants.KEY_MONEY, Constants.KEY_INVITE_CODE, Constants.KEY_PHONE, Constants.KEY_SEX,
-            Constants.KEY_BIRTHDAY, Constants.KEY_AREA, Constants.KEY_EMAIL};
+            Constants.KEY_BIRTHDAY, Constants.KEY_AREA, Constants.KEY_EMAIL, Constants.KEY_ALIPAY};
 
     CircleImageView mIvIconUser;
     LinearLayout mLlUserinfo;

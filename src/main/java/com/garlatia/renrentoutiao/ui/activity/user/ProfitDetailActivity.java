@@ -44,10 +44,15 @@ public class ProfitDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mTvTitle.setText(getTitle());
+        onClickGoldNumber();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
         mTvHasGetTotalMoney.setText(sp.getString(Constants.KEY_GOLD, "0"));
         mTvWalletMoney.setText(sp.getString(Constants.KEY_MONEY, "0"));
-        onClickGoldNumber();
     }
 
     public void onClickGoldNumber() {

@@ -36,6 +36,11 @@ public class ProfitDetailV1Activity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mTvTitle.setText(getTitle());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         mTvWalletMoney.setText(PreferenceManager.getDefaultSharedPreferences(this).getString(Constants.KEY_MONEY, "0"));
     }
 
