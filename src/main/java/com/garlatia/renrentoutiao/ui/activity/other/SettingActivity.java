@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.text.format.Formatter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -43,10 +42,6 @@ public class SettingActivity extends BaseTitleActivity {
         super.onCreate(savedInstanceState);
         mTvNickName.setText(sp().getString(Constants.KEY_NICKNAME, ""));
         showCacheSize();
-    }
-
-    private SharedPreferences sp() {
-        return PreferenceManager.getDefaultSharedPreferences(this);
     }
 
     private void showCacheSize() {

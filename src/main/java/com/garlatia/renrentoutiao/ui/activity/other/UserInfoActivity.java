@@ -5,7 +5,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -41,7 +40,7 @@ public class UserInfoActivity extends BaseTitleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences sp = sp();
         mTvSex.setText(sp.getString(Constants.KEY_SEX, ""));
         mTvBirthday.setText(sp.getString(Constants.KEY_BIRTHDAY, ""));
         mTvArea.setText(sp.getString(Constants.KEY_AREA, ""));
@@ -91,7 +90,7 @@ public class UserInfoActivity extends BaseTitleActivity {
     }
 
     public void onClickSave() {
-        PreferenceManager.getDefaultSharedPreferences(this).edit()
+        sp().edit()
                 .putString(Constants.KEY_SEX, mTvSex.getText().toString())
                 .putString(Constants.KEY_BIRTHDAY, mTvBirthday.getText().toString())
                 .putString(Constants.KEY_AREA, mTvArea.getText().toString())

@@ -3,7 +3,6 @@ package com.garlatia.renrentoutiao.ui.activity.user;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -50,7 +49,7 @@ public class ProfitDetailActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences sp = sp();
         mTvHasGetTotalMoney.setText(sp.getString(Constants.KEY_GOLD, "0"));
         mTvWalletMoney.setText(sp.getString(Constants.KEY_MONEY, "0"));
     }

@@ -2,7 +2,6 @@ package com.garlatia.renrentoutiao.ui.activity.user;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,7 +40,7 @@ public class ProfitDetailV1Activity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        mTvWalletMoney.setText(PreferenceManager.getDefaultSharedPreferences(this).getString(Constants.KEY_MONEY, "0"));
+        mTvWalletMoney.setText(sp().getString(Constants.KEY_MONEY, "0"));
     }
 
     public void onClickRight() {

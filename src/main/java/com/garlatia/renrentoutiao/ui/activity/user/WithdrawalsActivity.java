@@ -1,9 +1,7 @@
 package com.garlatia.renrentoutiao.ui.activity.user;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -27,10 +25,6 @@ public class WithdrawalsActivity extends BaseTitleActivity {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_withdrawals;
-    }
-
-    private SharedPreferences sp() {
-        return PreferenceManager.getDefaultSharedPreferences(this);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.garlatia.renrentoutiao.ui.fragment.news;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -54,7 +53,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     public void onClickSearch() {
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getContext());
+        SharedPreferences sp = sp();
         sp.edit().putInt(Constants.KEY_SEARCH_NUM, sp.getInt(Constants.KEY_SEARCH_NUM, 0) + 1).apply();
         String query = mTvSearch.getText().toString();
         startActivity(WebHelperActivity.getIntent(getContext(), Constants.searchurl + Uri.encode(query), query, false));

@@ -1,7 +1,6 @@
 package com.garlatia.renrentoutiao.ui.fragment.user;
 
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +24,7 @@ public class InviteFriendFragmentNew extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mTvInviteCode.setText(PreferenceManager.getDefaultSharedPreferences(getContext()).getString(Constants.KEY_INVITE_CODE, ""));
+        mTvInviteCode.setText(sp().getString(Constants.KEY_INVITE_CODE, ""));
     }
 
     public void onClickCopy() {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,10 +52,6 @@ public class UserFragmentV1 extends BaseFragment {
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_user_v1;
-    }
-
-    private SharedPreferences sp() {
-        return PreferenceManager.getDefaultSharedPreferences(getContext());
     }
 
     @Override
