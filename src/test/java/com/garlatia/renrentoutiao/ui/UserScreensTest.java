@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,6 +40,7 @@ import static com.garlatia.renrentoutiao.TestSupport.nextStarted;
 import static com.garlatia.renrentoutiao.TestSupport.open;
 import static com.garlatia.renrentoutiao.TestSupport.sharedText;
 import static com.garlatia.renrentoutiao.TestSupport.sp;
+import static com.garlatia.renrentoutiao.TestSupport.start;
 import static com.garlatia.renrentoutiao.TestSupport.text;
 import static com.garlatia.renrentoutiao.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
@@ -165,7 +167,8 @@ public class UserScreensTest {
 
     @Test
     public void profileDialogsSetTheirFieldsAndSaveStoresThem() {
-        UserInfoActivity profile = open(UserInfoActivity.class);
+        ActivityController<UserInfoActivity> controller = start(UserInfoActivity.class, new Intent(context(), UserInfoActivity.class));
+        UserInfoActivity profile = controller.get();
         click(profile, R.id.ll_sex);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals(context().getString(R.string.female), text(profile, R.id.tv_sex));
@@ -182,6 +185,8 @@ public class UserScreensTest {
         answer("ann@a.test");
         assertEquals("ann@a.test", text(profile, R.id.tv_email));
 
+        // A rotation before saving keeps the edits.
+        profile = controller.recreate().get();
         click(profile, R.id.tv_save);
         assertTrue(profile.isFinishing());
         UserInfoActivity reopened = open(UserInfoActivity.class);
