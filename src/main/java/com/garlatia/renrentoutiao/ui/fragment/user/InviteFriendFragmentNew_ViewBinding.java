@@ -17,9 +17,9 @@ import top.toutiao.judian.R;
 public class InviteFriendFragmentNew_ViewBinding implements Unbinder {
   private InviteFriendFragmentNew target;
 
-  private View view2131231029;
+  private View viewIvInvite;
 
-  private View view2131231090;
+  private View viewTvCopy;
 
   @UiThread
   public InviteFriendFragmentNew_ViewBinding(final InviteFriendFragmentNew target, View source) {
@@ -32,7 +32,7 @@ public class InviteFriendFragmentNew_ViewBinding implements Unbinder {
     // message.
     view = Utils.findRequiredView(source, R.id.iv_invite, "method 'onClickInviteNow'");
     // Kept so unbind can detach the listener from this exact view.
-    view2131231029 = view;
+    viewIvInvite = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -40,7 +40,7 @@ public class InviteFriendFragmentNew_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_copy, "method 'onClickCopy'");
-    view2131231090 = view;
+    viewTvCopy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,9 +60,9 @@ public class InviteFriendFragmentNew_ViewBinding implements Unbinder {
     target.mTvInviteCode = null;
     target.mTvActivityDesc = null;
 
-    view2131231029.setOnClickListener(null);
-    view2131231029 = null;
-    view2131231090.setOnClickListener(null);
-    view2131231090 = null;
+    viewIvInvite.setOnClickListener(null);
+    viewIvInvite = null;
+    viewTvCopy.setOnClickListener(null);
+    viewTvCopy = null;
   }
 }

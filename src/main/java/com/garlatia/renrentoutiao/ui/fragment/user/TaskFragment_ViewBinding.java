@@ -22,11 +22,11 @@ import top.toutiao.judian.R;
 public class TaskFragment_ViewBinding implements Unbinder {
   private TaskFragment target;
 
-  private View view2131232261;
+  private View viewIvGoldGame;
 
-  private View view2131230993;
+  private View viewIvBack;
 
-  private View view2131231032;
+  private View viewIvQuestion;
 
   @UiThread
   public TaskFragment_ViewBinding(final TaskFragment target, View source) {
@@ -44,7 +44,7 @@ public class TaskFragment_ViewBinding implements Unbinder {
     // listener always sit on the same view.
     view = Utils.findRequiredView(source, R.id.iv_gold_game, "field 'iv_gold_game' and method 'onClickGoldGame'");
     target.iv_gold_game = Utils.castView(view, R.id.iv_gold_game, "field 'iv_gold_game'", ImageView.class);
-    view2131232261 = view;
+    viewIvGoldGame = view;
     // The debouncing listener drops clicks that arrive before clicks are re-enabled on the main
     // thread, so a fast double tap runs onClickGoldGame once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class TaskFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClickBack'");
     // Stored so unbind can remove the listener; otherwise the view would keep calling into the
     // fragment after its fields were nulled.
-    view2131230993 = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class TaskFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_question, "method 'onClickQuestion'");
-    view2131231032 = view;
+    viewIvQuestion = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,11 +92,11 @@ public class TaskFragment_ViewBinding implements Unbinder {
 
     // Each listener holds the fragment through the captured target, so removing them releases that
     // reference.
-    view2131232261.setOnClickListener(null);
-    view2131232261 = null;
-    view2131230993.setOnClickListener(null);
-    view2131230993 = null;
-    view2131231032.setOnClickListener(null);
-    view2131231032 = null;
+    viewIvGoldGame.setOnClickListener(null);
+    viewIvGoldGame = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewIvQuestion.setOnClickListener(null);
+    viewIvQuestion = null;
   }
 }

@@ -21,51 +21,51 @@ import top.toutiao.judian.R;
 public class UserFragmentV1_ViewBinding implements Unbinder {
   private UserFragmentV1 target;
 
-  private View view2131231256;
+  private View viewIvIconUser;
 
-  private View view2131231008;
+  private View viewLlYaoqingma;
 
-  private View view2131231200;
+  private View viewLlPhoneNum;
 
-  private View view2131231192;
+  private View viewLlCash;
 
-  private View view2131231194;
+  private View viewLlMyMoney;
 
-  private View view2131231031;
+  private View viewLlGuide;
 
-  private View view2131231196;
+  private View viewLlTaskCenter;
 
-  private View view2131231263;
+  private View viewTvSetting;
 
-  private View view2131232445;
+  private View viewTvQrcode;
 
-  private View view2131231253;
+  private View viewLlRedpkg;
 
-  private View view2131231257;
+  private View viewIvIconUserMessage;
 
-  private View view2131231261;
+  private View viewLlWithdrawals;
 
-  private View view2131231267;
+  private View viewLlQuestion;
 
-  private View view2131231195;
+  private View viewLlContacts;
 
-  private View view2131231189;
+  private View viewLlGoldWallet;
 
-  private View view2131231033;
+  private View viewLlGetMoney;
 
-  private View view2131231016;
+  private View viewLlMyFriends;
 
-  private View view2131231022;
+  private View viewLlInvite;
 
-  private View view2131690001;
+  private View viewLlCollection;
 
-  private View view2131690005;
+  private View viewLlHistory;
 
-  private View view2131232260;
+  private View viewTvWechat;
 
-  private View view2131232258;
+  private View viewTvWechatComment;
 
-  private View view2131232257;
+  private View viewTvQq;
 
   /**
    * Must run on the main thread. Every lookup is required, so a missing id or wrong view type
@@ -80,7 +80,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
     // whichever use broke.
     view = Utils.findRequiredView(source, R.id.iv_icon_user, "field 'mIvUserIcon' and method 'onClickUserIcon'");
     target.mIvUserIcon = Utils.castView(view, R.id.iv_icon_user, "field 'mIvUserIcon'", ImageView.class);
-    view2131231256 = view;
+    viewIvIconUser = view;
     // onClickUserIcon is also wired to tv_setting further down; changing the handler affects both
     // views.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -98,11 +98,11 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
     // The element with id iv_ad_banner must be a RecyclerView, otherwise the cast check throws.
     target.mRvAds = Utils.findRequiredViewAsType(source, R.id.iv_ad_banner, "field 'mRvAds'", RecyclerView.class);
     target.mTvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'mTvDesc'", TextView.class);
-    // linearLayoutYaoqingma holds the view for the fragment and view2131231008 holds it for
+    // linearLayoutYaoqingma holds the view for the fragment and viewLlYaoqingma holds it for
     // unbind; both refer to the same object.
     view = Utils.findRequiredView(source, R.id.ll_yaoqingma, "field 'linearLayoutYaoqingma' and method 'onYaoqingmaClickHandler'");
     target.linearLayoutYaoqingma = Utils.castView(view, R.id.ll_yaoqingma, "field 'linearLayoutYaoqingma'", LinearLayout.class);
-    view2131231008 = view;
+    viewLlYaoqingma = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_phoneNum, "field 'linearLayoutPhoneNum' and method 'onPhoneNumClickHandler'");
     target.linearLayoutPhoneNum = Utils.castView(view, R.id.ll_phoneNum, "field 'linearLayoutPhoneNum'", LinearLayout.class);
-    view2131231200 = view;
+    viewLlPhoneNum = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -121,7 +121,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
     // Field only: no click handler is attached to this text view.
     target.tv_user_inviteCode = Utils.findRequiredViewAsType(source, R.id.tv_user_inviteCode, "field 'tv_user_inviteCode'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_cash, "method 'onCashClick'");
-    view2131231192 = view;
+    viewLlCash = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -129,7 +129,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_myMoney, "method 'onMyMoneyClick'");
-    view2131231194 = view;
+    viewLlMyMoney = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -137,7 +137,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_taskCenter, "method 'onTaskClick'");
-    view2131231196 = view;
+    viewLlTaskCenter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -145,7 +145,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_guide, "method 'onGuideClick'");
-    view2131231031 = view;
+    viewLlGuide = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -153,7 +153,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_icon_user_message, "method 'onClickMyMessage'");
-    view2131231257 = view;
+    viewIvIconUserMessage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -161,7 +161,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_contacts, "method 'onClickContactKeFu'");
-    view2131231195 = view;
+    viewLlContacts = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -170,7 +170,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
     });
     // Second view for onClickUserIcon, so a tap on either one runs the same handler.
     view = Utils.findRequiredView(source, R.id.tv_setting, "method 'onClickUserIcon'");
-    view2131231263 = view;
+    viewTvSetting = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_gold_wallet, "method 'onClickWallet'");
-    view2131231189 = view;
+    viewLlGoldWallet = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -186,7 +186,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_get_money, "method 'onClickMoney'");
-    view2131231033 = view;
+    viewLlGetMoney = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -194,7 +194,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_my_friends, "method 'onClickMyFriends'");
-    view2131231016 = view;
+    viewLlMyFriends = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -202,7 +202,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_invite, "method 'onClickInvite'");
-    view2131231022 = view;
+    viewLlInvite = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -210,7 +210,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_collection, "method 'onClickUserCollection'");
-    view2131690001 = view;
+    viewLlCollection = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -218,7 +218,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_redpkg, "method 'onClickRedPkg'");
-    view2131231253 = view;
+    viewLlRedpkg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -226,7 +226,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_withdrawals, "method 'onClickWithDrawals'");
-    view2131231261 = view;
+    viewLlWithdrawals = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -234,7 +234,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_question, "method 'onClickQuestion'");
-    view2131231267 = view;
+    viewLlQuestion = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -242,7 +242,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_history, "method 'onClickBrowerRecord'");
-    view2131690005 = view;
+    viewLlHistory = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -252,7 +252,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
     // Each of the four share targets has its own handler and stored view, so all four ids must
     // exist in the layout.
     view = Utils.findRequiredView(source, R.id.tv_wechat, "method 'shareWechat'");
-    view2131232260 = view;
+    viewTvWechat = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -260,7 +260,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_wechat_comment, "method 'sharePyq'");
-    view2131232258 = view;
+    viewTvWechatComment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -268,7 +268,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_qq, "method 'shareQQ'");
-    view2131232257 = view;
+    viewTvQq = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -276,7 +276,7 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_qrcode, "method 'shareQrcode'");
-    view2131232445 = view;
+    viewTvQrcode = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -314,51 +314,51 @@ public class UserFragmentV1_ViewBinding implements Unbinder {
 
     // Every listener captured the fragment through target, so each one is removed; the order does
     // not matter because the listeners are independent.
-    view2131231256.setOnClickListener(null);
-    view2131231256 = null;
-    view2131231008.setOnClickListener(null);
-    view2131231008 = null;
-    view2131231200.setOnClickListener(null);
-    view2131231200 = null;
-    view2131231192.setOnClickListener(null);
-    view2131231192 = null;
-    view2131231194.setOnClickListener(null);
-    view2131231194 = null;
-    view2131231196.setOnClickListener(null);
-    view2131231196 = null;
-    view2131231031.setOnClickListener(null);
-    view2131231031 = null;
-    view2131231257.setOnClickListener(null);
-    view2131231257 = null;
-    view2131231195.setOnClickListener(null);
-    view2131231195 = null;
-    view2131231263.setOnClickListener(null);
-    view2131231263 = null;
-    view2131231189.setOnClickListener(null);
-    view2131231189 = null;
-    view2131231033.setOnClickListener(null);
-    view2131231033 = null;
-    view2131231016.setOnClickListener(null);
-    view2131231016 = null;
-    view2131231022.setOnClickListener(null);
-    view2131231022 = null;
-    view2131690001.setOnClickListener(null);
-    view2131690001 = null;
-    view2131231253.setOnClickListener(null);
-    view2131231253 = null;
-    view2131231261.setOnClickListener(null);
-    view2131231261 = null;
-    view2131231267.setOnClickListener(null);
-    view2131231267 = null;
-    view2131690005.setOnClickListener(null);
-    view2131690005 = null;
-    view2131232260.setOnClickListener(null);
-    view2131232260 = null;
-    view2131232258.setOnClickListener(null);
-    view2131232258 = null;
-    view2131232257.setOnClickListener(null);
-    view2131232257 = null;
-    view2131232445.setOnClickListener(null);
-    view2131232445 = null;
+    viewIvIconUser.setOnClickListener(null);
+    viewIvIconUser = null;
+    viewLlYaoqingma.setOnClickListener(null);
+    viewLlYaoqingma = null;
+    viewLlPhoneNum.setOnClickListener(null);
+    viewLlPhoneNum = null;
+    viewLlCash.setOnClickListener(null);
+    viewLlCash = null;
+    viewLlMyMoney.setOnClickListener(null);
+    viewLlMyMoney = null;
+    viewLlTaskCenter.setOnClickListener(null);
+    viewLlTaskCenter = null;
+    viewLlGuide.setOnClickListener(null);
+    viewLlGuide = null;
+    viewIvIconUserMessage.setOnClickListener(null);
+    viewIvIconUserMessage = null;
+    viewLlContacts.setOnClickListener(null);
+    viewLlContacts = null;
+    viewTvSetting.setOnClickListener(null);
+    viewTvSetting = null;
+    viewLlGoldWallet.setOnClickListener(null);
+    viewLlGoldWallet = null;
+    viewLlGetMoney.setOnClickListener(null);
+    viewLlGetMoney = null;
+    viewLlMyFriends.setOnClickListener(null);
+    viewLlMyFriends = null;
+    viewLlInvite.setOnClickListener(null);
+    viewLlInvite = null;
+    viewLlCollection.setOnClickListener(null);
+    viewLlCollection = null;
+    viewLlRedpkg.setOnClickListener(null);
+    viewLlRedpkg = null;
+    viewLlWithdrawals.setOnClickListener(null);
+    viewLlWithdrawals = null;
+    viewLlQuestion.setOnClickListener(null);
+    viewLlQuestion = null;
+    viewLlHistory.setOnClickListener(null);
+    viewLlHistory = null;
+    viewTvWechat.setOnClickListener(null);
+    viewTvWechat = null;
+    viewTvWechatComment.setOnClickListener(null);
+    viewTvWechatComment = null;
+    viewTvQq.setOnClickListener(null);
+    viewTvQq = null;
+    viewTvQrcode.setOnClickListener(null);
+    viewTvQrcode = null;
   }
 }
