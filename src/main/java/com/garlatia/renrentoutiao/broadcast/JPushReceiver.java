@@ -31,11 +31,7 @@ public class JPushReceiver extends BroadcastReceiver {
 
         if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(intent.getAction())) { //打开自定义的Activity
             Bundle bundle = intent.getExtras();
-            bundle.getString(JPushInterface.EXTRA_TITLE);
-            bundle.getString(JPushInterface.EXTRA_ALERT);
             final String extras=bundle.getString(JPushInterface.EXTRA_EXTRA);
-            bundle.getInt(JPushInterface.EXTRA_NOTIFICATION_ID);
-            bundle.getString(JPushInterface.EXTRA_RICHPUSH_HTML_PATH);
 
             // The push extras are parsed into the bean, and both branches below allow the result
             // to be null.
@@ -60,32 +56,32 @@ public class JPushReceiver extends BroadcastReceiver {
                     // Only urlmd5, title and video_id are set. The other constructor arguments are
                     // null.
                     VideoListBean videoListBean = new VideoListBean(null,jPushBroadcastBean.getUrlmd5(),jPushBroadcastBean.getTitle(),null,null,null,jPushBroadcastBean.getVideo_id(),null,null);
-                    Intent intent1 = VideoItemDetailActivity.getIntent(context, videoListBean, null);
-                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent1);
+                    Intent videoIntent = VideoItemDetailActivity.getIntent(context, videoListBean, null);
+                    videoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(videoIntent);
                 }else if (jPushBroadcastBean.getType().equals("3")){
-                    Intent intent2 = new Intent(context, UserTaskActivity.class);
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent2);
+                    Intent taskIntent = new Intent(context, UserTaskActivity.class);
+                    taskIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(taskIntent);
                 }else if (jPushBroadcastBean.getType().equals("4")){
-                    Intent intent3 = new Intent(context, InviteFriendActivityNew.class);
-                    intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent3);
+                    Intent inviteIntent = new Intent(context, InviteFriendActivityNew.class);
+                    inviteIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(inviteIntent);
                 }else if (jPushBroadcastBean.getType().equals("5")){
-                    Intent intent4 = new Intent(context, IntergralShopActivity.class);
-                    intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent4);
+                    Intent shopIntent = new Intent(context, IntergralShopActivity.class);
+                    shopIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(shopIntent);
                 }else if (jPushBroadcastBean.getType().equals("6")){
-                    Intent intent5 = WebHelperActivity.getIntent(context, jPushBroadcastBean.getUrl(),jPushBroadcastBean.getTitle(), false);
-                    intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent5);
+                    Intent webIntent = WebHelperActivity.getIntent(context, jPushBroadcastBean.getUrl(),jPushBroadcastBean.getTitle(), false);
+                    webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(webIntent);
                 }
             }else {
-                Intent splashactivity = new Intent(context, SplashActivity.class);
+                Intent splashIntent = new Intent(context, SplashActivity.class);
                 // SplashActivity starts even without a bean; only the extra is left out.
-                if (jPushBroadcastBean!=null)splashactivity.putExtra("jpushBean",jPushBroadcastBean);
-                splashactivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(splashactivity);
+                if (jPushBroadcastBean!=null)splashIntent.putExtra("jpushBean",jPushBroadcastBean);
+                splashIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(splashIntent);
             }
         }
 
